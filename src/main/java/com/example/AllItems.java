@@ -15,8 +15,7 @@ public class AllItems {
 
     public static class_1792 register(class_1792 item, String id){
         // Namespace matches the mod's sound id and logger name.
-        class_2960 modID = new class_2960("moltensmartians", id);
-        return class_2378.method_10230(class_7923.field_41178, modID, item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("moltensmartians", id), item);
     }
 
 
