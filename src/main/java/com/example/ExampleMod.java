@@ -20,7 +20,7 @@ public class ExampleMod implements ModInitializer {
 		// Registered under the id the event was built from, so the two stay matched.
 		class_2378.method_10230(class_7923.field_41172, LANDON_SOUND_ID, LANDON_SOUND_EVENT);
 
-		// The next two calls only log; invoking them loads their classes, which runs their static
+		// The next three calls only log; invoking them loads their classes, which runs their static
 		// registrations.
 		ItemGroups.registerItemGroups();
 
